@@ -1,0 +1,56 @@
+package com.cynetro.axlrealityshow.Win_2GB_Data_Daily;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts S1 as Android does (create, start, resume), prints the text of each Label it shows and
+ * saves a screenshot to target/S1.png. Run it with: mvn -q test -Dtest=S1Start
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class S1Start {
+    @Test
+    public void start() throws Exception {
+        S1 activity = Robolectric.buildActivity(S1.class).create().start().resume().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        printLabels(activity.getWindow().getDecorView());
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream("target/S1.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Saved target/S1.png");
+    }
+
+    private static void printLabels(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            System.out.println("Label: \"" + ((TextView) view).getText() + "\"");
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printLabels(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
