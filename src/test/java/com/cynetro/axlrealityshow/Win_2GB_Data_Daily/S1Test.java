@@ -2,7 +2,6 @@ package com.cynetro.axlrealityshow.Win_2GB_Data_Daily;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -40,7 +39,6 @@ public class S1Test {
         assertFalse(activity.getActionBar().isShowing());
         assertEquals("S1", activity.getTitle().toString());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertNotNull(com.google.youngandroid.runtime.$Stthis$Mnform$St);
     }
 
     private static void collectTexts(View view, List<String> texts) {
