@@ -1,14 +1,12 @@
 // Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: only the members this app calls.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-/** The table of module instances, one per module class: the newest one registered. */
+/** Where modules are made known to the runtime. */
 public class ModuleInfo {
-    private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
+    /**
+     * Makes a module instance known for lookups by class. Nothing here looks modules up (each
+     * caller holds its own), so there is nothing to keep.
+     */
     public static void register(Object module) {
-        INSTANCES.put(module.getClass(), module);
     }
 }

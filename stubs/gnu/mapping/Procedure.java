@@ -1,16 +1,11 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure: only the members this app calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Something that can be applied to arguments. Each fixed-count apply gathers its arguments and
  * hands them to applyN, which a procedure implements.
  */
 public abstract class Procedure {
-    private final Map<String, Object> properties = new HashMap<>();
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable {
@@ -33,8 +28,10 @@ public abstract class Procedure {
         return applyN(new Object[]{arg1, arg2, arg3, arg4});
     }
 
-    /** Attaches a named property, such as "source-location", to this procedure. */
+    /**
+     * Attaches a named property, such as "source-location", for debuggers; nothing here reads
+     * one, so none is kept.
+     */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 }
