@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A timer on the main thread: while enabled it raises Timer every TimerInterval ms. A firing
- * while the form is paused is skipped unless TimerAlwaysFires.
+ * A timer on the main thread: while enabled it raises Timer every TimerInterval ms, until its
+ * form is destroyed. A firing while the form is paused is skipped unless TimerAlwaysFires.
  */
 public class Clock extends NonVisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -38,6 +38,10 @@ public class Clock extends NonVisibleComponent {
     }
 
     private void tick() {
+        // The timer ends with its screen: a screen built anew has a clock of its own.
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, interval);
         if (alwaysFires || !form.isPaused()) {
             EventDispatcher.dispatchEvent(this, "Timer");

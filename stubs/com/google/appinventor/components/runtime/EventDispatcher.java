@@ -21,6 +21,11 @@ public class EventDispatcher {
         registrations.remove(new Registration(form, componentName, eventName));
     }
 
+    /** Drops every event that the form registered, once it is destroyed. */
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        registrations.removeIf(registration -> registration.form() == form);
+    }
+
     /** The name a handler is bound under, e.g. "quiz" and "Click" give "quiz$Click". */
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;

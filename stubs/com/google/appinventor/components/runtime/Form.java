@@ -45,6 +45,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         paused = true;
     }
 
+    /** A destroyed screen handles no more events. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     /** True between onPause and onResume, while another screen or app is in front. */
     public boolean isPaused() {
         return paused;

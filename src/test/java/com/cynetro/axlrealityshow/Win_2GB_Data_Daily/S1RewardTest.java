@@ -83,6 +83,18 @@ public class S1RewardTest {
         assertEquals("4", second.get().points.Text());
     }
 
+    @Test
+    public void screenRecreatedBeforeTheRewardLeavesNoClockRunning() {
+        ActivityController<S1> controller = Robolectric.buildActivity(S1.class).setup();
+        controller.get().quiz.getView().performClick();
+        // A rotation destroys the armed screen and builds a fresh one.
+        controller.recreate();
+
+        looper.idleFor(TWENTY_SECONDS.multipliedBy(3));
+        assertFalse(controller.get().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).contains("mb"));
+        assertEquals("00", controller.get().points.Text());
+    }
+
     /** A quiz click, then 20 s with Chrome in front and S1 paused. */
     private void playRound(ActivityController<S1> controller) {
         controller.resume();
