@@ -6,11 +6,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,26 +31,15 @@ public class S1Start {
     public void start() throws Exception {
         S1 activity = Robolectric.buildActivity(S1.class).create().start().resume().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
-        printLabels(activity.getWindow().getDecorView());
         View screen = activity.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        S1Test.collectTexts(screen, texts);
+        texts.forEach(text -> System.out.println("Label: \"" + text + "\""));
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream("target/S1.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved target/S1.png");
-    }
-
-    private static void printLabels(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            System.out.println("Label: \"" + ((TextView) view).getText() + "\"");
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printLabels(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 }

@@ -41,7 +41,8 @@ public class S1Test {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    /** The text of each visible TextView under the view, in layout order. */
+    static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
