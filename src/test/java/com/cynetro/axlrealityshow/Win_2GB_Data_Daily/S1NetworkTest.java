@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Job 8: losing the network shows a progress dialog that its return dismisses. */
+/** Losing the network shows a progress dialog that its return dismisses. */
 @RunWith(RobolectricTestRunner.class)
 public class S1NetworkTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2, 3, 4 and 7: the quiz, Game and how-to-get cards, and the timer's reward. */
+/** The quiz, Game and how-to-get cards, and the timer's reward. */
 @RunWith(RobolectricTestRunner.class)
 public class S1RewardTest {
     private static final String QUIZ = "https://488.go.qureka.com/intro/question";

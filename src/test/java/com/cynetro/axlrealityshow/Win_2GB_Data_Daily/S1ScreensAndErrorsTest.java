@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 5, 6, 9, 10 and 11: screen changes, the tab's error and the rules of S1's error paths. */
+/** Screen changes, the tab's error and the rules of S1's error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class S1ScreensAndErrorsTest {
     private static final String PACKAGE = "com.cynetro.axlrealityshow.Win_2GB_Data_Daily";

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 1: S1 opens and shows its screen. */
+/** S1 opens and shows its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class S1Test {
     @Test
