@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -736,8 +735,7 @@ public class S1 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(s1Symbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(s1Symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(s1Symbol), "-global-vars").toString());
         // Cleared here and set again only at the end of $define's first stage.
         S1 = null;
         this.form$Mnname$Mnsymbol = s1Symbol;
@@ -1914,8 +1912,7 @@ public class S1 extends Form implements Runnable {
      * is indistinguishable from a miss for callers that pass FALSE.
      */
     public Object lookupInFormEnvironment(Symbol key, Object default$To) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)) {
             return this.form$Mnenvironment.get(key);
         }
         return default$To;
@@ -2007,7 +2004,7 @@ public class S1 extends Form implements Runnable {
                 e2.printStackTrace();
                 // Only the form's own PermissionNeeded event is treated as a runtime error. Every
                 // other permission failure goes to PermissionDenied.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -2029,12 +2026,7 @@ public class S1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds "any$<simple class name>$<event>", e.g. any$Label$Click for a Label's Click.
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Object lookup = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object lookup = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // The lookup defaults to FALSE, so with no generic handler bound nothing runs.
         if (lookup != Boolean.FALSE) {
             try {
@@ -2044,7 +2036,7 @@ public class S1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -2058,8 +2050,7 @@ public class S1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String componentName2 = componentName == null ? null : componentName.toString();
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2, eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -2135,7 +2126,6 @@ public class S1 extends Form implements Runnable {
                     }
                     Object component = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object containerName = lists.car.apply1(component);
                     Symbol containerSymbol;
@@ -2198,7 +2188,6 @@ public class S1 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, components2);
                     }
                     Object component2 = componentPair2.getCar();
-                    lists.caddr.apply1(component2);
                     Object init = lists.cadddr.apply1(component2);
                     // FALSE in the init slot marks a component with no property thunk. Notifier1,
                     // Tiny_DB1, Network_Tools1 and Player1 are queued this way.
@@ -2219,7 +2208,6 @@ public class S1 extends Form implements Runnable {
                     }
                     Object component3 = componentPair3.getCar();
                     Object componentName3 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
                     // Initialize runs last, after all properties are set, on the instance read
                     // back from its field.
                     callInitialize(SlotGet.field.apply2(this, componentName3));
@@ -2240,8 +2228,6 @@ public class S1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -2260,7 +2246,7 @@ public class S1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
