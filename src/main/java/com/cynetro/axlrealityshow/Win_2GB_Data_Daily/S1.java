@@ -163,14 +163,14 @@ public class S1 extends Form implements Runnable {
     static final SimpleSymbol startSymbol;
     static final SimpleSymbol player1Symbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition showAlertLocation;
+    static final PairWithPosition showAlertArgTypes;
     static final SimpleSymbol showAlertSymbol;
-    static final PairWithPosition getValueLocation;
-    static final PairWithPosition storeValueLocation;
+    static final PairWithPosition getValueArgTypes;
+    static final PairWithPosition storeValueArgTypes;
     static final SimpleSymbol storeValueSymbol;
     static final SimpleSymbol numberSymbol;
-    static final PairWithPosition addLocation;
-    static final PairWithPosition addGetValueLocation;
+    static final PairWithPosition addArgTypes;
+    static final PairWithPosition addGetValueArgTypes;
     static final SimpleSymbol getValueSymbol;
     static final FString Clock1DeferredType;
     static final IntNum twentyThousand;
@@ -178,7 +178,7 @@ public class S1 extends Form implements Runnable {
     static final FString Clock1Type;
     static final SimpleSymbol networkDisconnectedSymbol;
     static final SimpleSymbol networkTools1NetworkDisconnectedSymbol;
-    static final PairWithPosition networkDisconnectedLocation;
+    static final PairWithPosition networkDisconnectedArgTypes;
     static final SimpleSymbol showProgressDialogSymbol;
     static final SimpleSymbol networkConnectedSymbol;
     static final SimpleSymbol networkTools1NetworkConnectedSymbol;
@@ -191,7 +191,7 @@ public class S1 extends Form implements Runnable {
     static final FString Tiny_DB1Type;
     static final SimpleSymbol errorOccurredSymbol;
     static final SimpleSymbol chromeCustomTab1ErrorOccurredSymbol;
-    static final PairWithPosition chromeCustomTab1ErrorLocation;
+    static final PairWithPosition chromeCustomTab1ErrorArgTypes;
     static final FString Chrome_Custom_Tab1DeferredType;
     static final FString Chrome_Custom_Tab1Type;
     static final FString Notifier1DeferredType;
@@ -238,7 +238,7 @@ public class S1 extends Form implements Runnable {
     static final SimpleSymbol image3Symbol;
     static final FString Image3Type;
     static final SimpleSymbol spinClickSymbol;
-    static final PairWithPosition spinLocation;
+    static final PairWithPosition spinArgTypes;
     static final FString spinDeferredType;
     static final IntNum rippleColorSpin;
     static final IntNum whiteColorSpinBg;
@@ -360,7 +360,7 @@ public class S1 extends Form implements Runnable {
     static final FString Card_View1Type;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol s1BackPressedSymbol;
-    static final PairWithPosition backPressedLocation;
+    static final PairWithPosition backPressedArgTypes;
     static final SimpleSymbol versionNameSymbol;
     static final IntNum sixteen;
     static final SimpleSymbol versionCodeSymbol;
@@ -490,18 +490,18 @@ public class S1 extends Form implements Runnable {
             player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Argument type list (text) used to coerce the ShowAlert message in Clock1$Timer.
-            showAlertLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515606);
+            showAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515606);
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             // Type list (text any) for the GetValue that refreshes the points label.
-            getValueLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515496), "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515490);
+            getValueArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515496), "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515490);
             // Type list (text any) for the StoreValue of the new total.
-            storeValueLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515345), "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515339);
+            storeValueArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515345), "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515339);
             storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Type list (number number) for the "+" that adds 2.
-            addLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515233), "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515225);
+            addArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515233), "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515225);
             // Type list (text any) for the GetValue read before adding.
-            addGetValueLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515214), "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515208);
+            addGetValueArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515214), "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2515208);
             getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             Clock1DeferredType = new FString("com.google.appinventor.components.runtime.Clock");
             // Timer interval in milliseconds: 20000 is 20 seconds.
@@ -511,7 +511,7 @@ public class S1 extends Form implements Runnable {
             networkDisconnectedSymbol = (SimpleSymbol) new SimpleSymbol("NetworkDisconnected").readResolve();
             networkTools1NetworkDisconnectedSymbol = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkDisconnected").readResolve();
             // Type list (text text) for ShowProgressDialog's message and title.
-            networkDisconnectedLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2461829), "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2461823);
+            networkDisconnectedArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2461829), "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2461823);
             showProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
             networkConnectedSymbol = (SimpleSymbol) new SimpleSymbol("NetworkConnected").readResolve();
             networkTools1NetworkConnectedSymbol = (SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkConnected").readResolve();
@@ -524,7 +524,7 @@ public class S1 extends Form implements Runnable {
             Tiny_DB1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
             errorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             chromeCustomTab1ErrorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("Chrome_Custom_Tab1$ErrorOccurred").readResolve();
-            chromeCustomTab1ErrorLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2404427);
+            chromeCustomTab1ErrorArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 2404427);
             Chrome_Custom_Tab1DeferredType = new FString("com.google.appinventor.components.runtime.ChromeCustomTab");
             Chrome_Custom_Tab1Type = new FString("com.google.appinventor.components.runtime.ChromeCustomTab");
             Notifier1DeferredType = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -573,7 +573,7 @@ public class S1 extends Form implements Runnable {
             image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
             Image3Type = new FString("com.google.appinventor.components.runtime.Image");
             spinClickSymbol = (SimpleSymbol) new SimpleSymbol("spin$Click").readResolve();
-            spinLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 1650763);
+            spinArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 1650763);
             spinDeferredType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             rippleColorSpin = IntNum.make(new int[]{-16738680, 0});
             whiteColorSpinBg = IntNum.make(new int[]{-1, 0});
@@ -696,7 +696,7 @@ public class S1 extends Form implements Runnable {
             Card_View1Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             s1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("S1$BackPressed").readResolve();
-            backPressedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 114763);
+            backPressedArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1717328292411_0.26006657474299866-0/youngandroidproject/../src/com/cynetro/exampledev/Win_2GB_Data_Daily/S1.yail", 114763);
             versionNameSymbol = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
             sixteen = IntNum.make(16);
             versionCodeSymbol = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
@@ -1172,7 +1172,7 @@ public class S1 extends Form implements Runnable {
      */
     public Object S1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), backPressedLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), backPressedArgTypes, "open another screen");
     }
 
     /**
@@ -1616,7 +1616,7 @@ public class S1 extends Form implements Runnable {
      */
     public Object spin$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("spin"), spinLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("spin"), spinArgTypes, "open another screen");
     }
 
     static Object configureImage3() throws Throwable {
@@ -1825,7 +1825,7 @@ public class S1 extends Form implements Runnable {
     public Object Chrome_Custom_Tab1$ErrorOccurred(Object message) throws Throwable {
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), chromeCustomTab1ErrorLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), chromeCustomTab1ErrorArgTypes, "open another screen");
     }
 
     public Object Network_Tools1$NetworkConnected() throws Throwable {
@@ -1839,8 +1839,8 @@ public class S1 extends Form implements Runnable {
      */
     public Object Network_Tools1$NetworkDisconnected() throws Throwable {
         runtime.setThisForm();
-        // Arguments are message then title, both coerced as text by networkDisconnectedLocation.
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Connect Internet ", "Network Error ?"), networkDisconnectedLocation);
+        // Arguments are message then title, both coerced as text by networkDisconnectedArgTypes.
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Connect Internet ", "Network Error ?"), networkDisconnectedArgTypes);
     }
 
     /**
@@ -1871,13 +1871,13 @@ public class S1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         // Reads "mb" with default 0 and adds 2, binding the sum to g$points. A stored 4 becomes 6;
         // with nothing stored the result is 2.
-        runtime.addGlobalVarToCurrentFormEnvironment(globalPointsSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("mb", zero), addGetValueLocation), two), addLocation, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalPointsSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("mb", zero), addGetValueArgTypes), two), addArgTypes, "+"));
         // Writes the new total back under the same key, so the next firing starts from it.
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("mb", runtime.lookupGlobalVarInCurrentFormEnvironment(globalPointsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueLocation);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("mb", runtime.lookupGlobalVarInCurrentFormEnvironment(globalPointsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueArgTypes);
         // Reads "mb" again, with the label's current text as the default. The value was just
         // stored, so the label shows the new total, e.g. "6" replacing "00".
-        runtime.setAndCoerceProperty$Ex(pointsSymbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("mb", runtime.get$Mnproperty.apply2(pointsSymbol, textPropertySymbol)), getValueLocation), textSymbol);
-        runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("2MB Added Successful.Go Back"), showAlertLocation);
+        runtime.setAndCoerceProperty$Ex(pointsSymbol, textPropertySymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("mb", runtime.get$Mnproperty.apply2(pointsSymbol, textPropertySymbol)), getValueArgTypes), textSymbol);
+        runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("2MB Added Successful.Go Back"), showAlertArgTypes);
         return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
     }
 
